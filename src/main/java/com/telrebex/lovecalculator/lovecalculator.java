@@ -17,7 +17,7 @@ import android.widget.Toast;
  */
 public class lovecalculator extends Activity {
 	/**
-	 * Holds only the latest player; each scoring click replaces the reference with a new one.
+	 * Holds only the latest player; each scoring click releases it before a new one replaces it.
 	 */
 	MediaPlayer ourSong1;
 	String name1, name2;
@@ -57,6 +57,7 @@ public class lovecalculator extends Activity {
 					// Alert box Start here
 					AlertDialog alertDialog = new AlertDialog.Builder(
 							lovecalculator.this).create();
+					releaseSong();
 
 					// Play one sound picked by the percentage range
 					if (k < 20) {
@@ -116,6 +117,7 @@ public class lovecalculator extends Activity {
 
 					AlertDialog alertDialog = new AlertDialog.Builder(
 							lovecalculator.this).create();
+					releaseSong();
 
 					// Play one sound picked by the percentage range
 					if (l < 20) {
@@ -175,6 +177,19 @@ public class lovecalculator extends Activity {
 				}
 			}
 		});
+	}
+
+	void releaseSong() {
+		if (ourSong1 != null) {
+			ourSong1.release();
+			ourSong1 = null;
+		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		releaseSong();
+		super.onDestroy();
 	}
 
 }

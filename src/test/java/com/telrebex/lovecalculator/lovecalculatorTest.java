@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
@@ -15,19 +16,22 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class lovecalculatorTest {
+	ActivityController<lovecalculator> controller;
 	lovecalculator activity;
 
 	@Before
 	public void start() {
 		// Robolectric's media player plays nothing; it must be told that each source exists.
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
-		activity = Robolectric.setupActivity(lovecalculator.class);
+		controller = Robolectric.buildActivity(lovecalculator.class).setup();
+		activity = controller.get();
 	}
 
 	AlertDialog rate(String name1, String name2) {
@@ -74,6 +78,13 @@ public class lovecalculatorTest {
 		dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 		assertFalse(dialog.isShowing());
+		// Each new rating and leaving the screen free the player before.
+		MediaPlayer first = activity.ourSong1;
+		rate("Al", "Bertha");
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
+		MediaPlayer second = activity.ourSong1;
+		controller.pause().stop().destroy();
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(second).getState());
 	}
 
 	@Test
