@@ -78,7 +78,7 @@ public class lovecalculatorTest {
 		dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 		assertFalse(dialog.isShowing());
-		// Each new rating and leaving the screen free the player before.
+		// A new rating releases the last player, and so does leaving the screen.
 		MediaPlayer first = activity.ourSong1;
 		rate("Al", "Bertha");
 		assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
