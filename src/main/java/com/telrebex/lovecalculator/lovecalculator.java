@@ -21,7 +21,7 @@ public class lovecalculator extends Activity {
 	 */
 	MediaPlayer ourSong1;
 	String name1, name2;
-	int i, j, k, l;
+	int length1, length2, firstLongerPercent, secondLongerPercent;
 	EditText editText1;
 	EditText editText2;
 	ImageView heartGo1;
@@ -44,47 +44,47 @@ public class lovecalculator extends Activity {
 				name1 = editText1.getText().toString();
 				name2 = editText2.getText().toString();
 
-				i = name1.length();
-				j = name2.length();
+				length1 = name1.length();
+				length2 = name2.length();
 				
-				if (i > j) {
-					// Since i > j, j % i is just j, so k is 11 times the shorter length. Names of
+				if (length1 > length2) {
+					// length2 % length1 is just length2 here: 11 times the shorter length. Names of
 					// 7 and 4 letters give 44%, and an empty second name gives 0%. A shorter name
 					// of 10 or more letters gives 110% or more, which matches no sound branch, but
 					// the dialog still shows.
-					k = (j % i) * 11;
-					Log.e("", "K" + k + "%");
+					firstLongerPercent = (length2 % length1) * 11;
+					Log.e("", "K" + firstLongerPercent + "%");
 					// Alert box Start here
 					AlertDialog alertDialog = new AlertDialog.Builder(
 							lovecalculator.this).create();
 					releaseSong();
 
 					// Play one sound picked by the percentage range
-					if (k < 20) {
+					if (firstLongerPercent < 20) {
 						ourSong1 = MediaPlayer.create(lovecalculator.this,
 								R.raw.sound1);
 						ourSong1.start();
 					}
 
-					else if (k < 40) {
+					else if (firstLongerPercent < 40) {
 						ourSong1 = MediaPlayer.create(lovecalculator.this,
 								R.raw.sound2);
 						ourSong1.start();
 					}
 
-					else if (k < 60) {
+					else if (firstLongerPercent < 60) {
 						ourSong1 = MediaPlayer.create(lovecalculator.this,
 								R.raw.sound3);
 						ourSong1.start();
 					}
 
-					else if (k < 80) {
+					else if (firstLongerPercent < 80) {
 						ourSong1 = MediaPlayer.create(lovecalculator.this,
 								R.raw.sound4);
 						ourSong1.start();
 					}
 
-					else if (k < 100) {
+					else if (firstLongerPercent < 100) {
 						ourSong1 = MediaPlayer.create(lovecalculator.this,
 								R.raw.sound5);
 						ourSong1.start();
@@ -93,7 +93,7 @@ public class lovecalculator extends Activity {
 					// Setting Dialog Title
 					alertDialog.setTitle("Love Calculator");
 					// Setting Dialog Message
-					alertDialog.setMessage("Your Love Percentage is:" + k + "%");
+					alertDialog.setMessage("Your Love Percentage is:" + firstLongerPercent + "%");
 					// Setting OK Button
 					alertDialog.setButton("OK",
 							new DialogInterface.OnClickListener() {
@@ -109,42 +109,42 @@ public class lovecalculator extends Activity {
 
 				} 
 
-				else if (j > i) {
-					// Mirror of the k branch: i % j equals i here, so l is 11 times the first
+				else if (length2 > length1) {
+					// As above, mirrored: length1 % length2 is length1, so 11 times the first
 					// name's length.
-					l = (i % j) * 11;
-					Log.e("", "L" + l + "%");
+					secondLongerPercent = (length1 % length2) * 11;
+					Log.e("", "L" + secondLongerPercent + "%");
 
 					AlertDialog alertDialog = new AlertDialog.Builder(
 							lovecalculator.this).create();
 					releaseSong();
 
 					// Play one sound picked by the percentage range
-					if (l < 20) {
+					if (secondLongerPercent < 20) {
 						ourSong1 = MediaPlayer.create(lovecalculator.this,
 								R.raw.sound1);
 						ourSong1.start();
 					}
 
-					else if (l < 40) {
+					else if (secondLongerPercent < 40) {
 						ourSong1 = MediaPlayer.create(lovecalculator.this,
 								R.raw.sound2);
 						ourSong1.start();
 					}
 
-					else if (l < 60) {
+					else if (secondLongerPercent < 60) {
 						ourSong1 = MediaPlayer.create(lovecalculator.this,
 								R.raw.sound3);
 						ourSong1.start();
 					}
 
-					else if (l < 80) {
+					else if (secondLongerPercent < 80) {
 						ourSong1 = MediaPlayer.create(lovecalculator.this,
 								R.raw.sound4);
 						ourSong1.start();
 					}
 
-					else if (l < 100) {
+					else if (secondLongerPercent < 100) {
 						ourSong1 = MediaPlayer.create(lovecalculator.this,
 								R.raw.sound5);
 						ourSong1.start();
@@ -153,7 +153,7 @@ public class lovecalculator extends Activity {
 					// Setting Dialog Title
 					alertDialog.setTitle("Love Calculator");
 					// Setting Dialog Message
-					alertDialog.setMessage("Your Love Percentage is:" + l + "%");
+					alertDialog.setMessage("Your Love Percentage is:" + secondLongerPercent + "%");
 					// Setting OK Button
 					alertDialog.setButton("OK",
 							new DialogInterface.OnClickListener() {
